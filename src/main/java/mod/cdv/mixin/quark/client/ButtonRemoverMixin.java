@@ -38,7 +38,7 @@ public abstract class ButtonRemoverMixin {
                 ci.cancel();
             } else {
                 // Only keep the buttons anchored to player inventory slot 17
-                applyProviders(event, InventoryButtonHandler.ButtonTargetType.PLAYER_INVENTORY, (AbstractContainerScreen<?>)inv, s -> s.f_40218_ == mc.f_91074_.m_150109_() && s.getSlotIndex() == 17);
+                applyProviders(event, InventoryButtonHandler.ButtonTargetType.PLAYER_INVENTORY, inv, s -> s.f_40218_ == mc.f_91074_.m_150109_() && s.getSlotIndex() == 17);
                 // Cancel after the filtered applyProviders call, or initGui would go on and add
                 // Quark's full button set on top of it.
                 ci.cancel();
